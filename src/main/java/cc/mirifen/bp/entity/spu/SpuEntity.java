@@ -31,6 +31,8 @@ public class SpuEntity implements Serializable {
     
     private BigDecimal sLevel;
 
+    private Integer ifLock;
+
     private static final long serialVersionUID = 1607024355L;
 
     public String getCguid() {
@@ -122,6 +124,14 @@ public class SpuEntity implements Serializable {
 	public void setsLevel(BigDecimal sLevel) {
 		this.sLevel = sLevel;
 	}
+
+    public Integer getIfLock() {
+        return ifLock;
+    }
+
+    public void setIfLock(Integer ifLock) {
+        this.ifLock = ifLock;
+    }
 
 	@Override
     public String toString() {

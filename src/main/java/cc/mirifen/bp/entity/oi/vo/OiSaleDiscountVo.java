@@ -1,7 +1,6 @@
 package cc.mirifen.bp.entity.oi.vo;
 
 import cc.mirifen.bp.entity.oi.OiSaleDiscountEntity;
-import cc.mirifen.bp.entity.oi.bo.OiSaleDiscountBO;
 
 import cn.afterturn.easypoi.excel.annotation.Excel;
 import cn.afterturn.easypoi.excel.annotation.ExcelTarget;
@@ -18,15 +17,10 @@ import org.slf4j.LoggerFactory;
 @ExcelTarget("oiSaleDiscountVo")
 public class OiSaleDiscountVo extends OiSaleDiscountEntity implements Serializable,Cloneable{
 
-    /**
-     * This cast only works when the runtime object is an OiSaleDiscountBO. On a plain
-     * OiSaleDiscountVo it throws ClassCastException, and the catch block does not handle that
-     * exception.
-     */
     @Override
-    public OiSaleDiscountBO clone() throws CloneNotSupportedException {
+    public OiSaleDiscountVo clone() throws CloneNotSupportedException {
         try {
-            return (OiSaleDiscountBO) super.clone();
+            return (OiSaleDiscountVo) super.clone();
         }catch (CloneNotSupportedException e){
             log.error("实体类克隆异常：",e);
             return null;

@@ -57,10 +57,6 @@ public class PredictMoreWeekVo extends OiWeekSpuPredictionEntity implements Seri
     List<PredictOneWeekDetailVo> week16;
     @ExcelCollection(name = "week17")
     List<PredictOneWeekDetailVo> week17;
-    /**
-     * week16 to week20 are package-private and have no accessors here. Code outside this package
-     * can reach them only through reflection, as easypoi does.
-     */
     @ExcelCollection(name = "week18")
     List<PredictOneWeekDetailVo> week18;
     @ExcelCollection(name = "week19")
@@ -218,5 +214,45 @@ public class PredictMoreWeekVo extends OiWeekSpuPredictionEntity implements Seri
 
     public void setWeek15(List<PredictOneWeekDetailVo> week15) {
         this.week15 = week15;
+    }
+
+    public List<PredictOneWeekDetailVo> getWeek16() {
+        return week16;
+    }
+
+    public void setWeek16(List<PredictOneWeekDetailVo> week16) {
+        this.week16 = week16;
+    }
+
+    public List<PredictOneWeekDetailVo> getWeek17() {
+        return week17;
+    }
+
+    public void setWeek17(List<PredictOneWeekDetailVo> week17) {
+        this.week17 = week17;
+    }
+
+    public List<PredictOneWeekDetailVo> getWeek18() {
+        return week18;
+    }
+
+    public void setWeek18(List<PredictOneWeekDetailVo> week18) {
+        this.week18 = week18;
+    }
+
+    public List<PredictOneWeekDetailVo> getWeek19() {
+        return week19;
+    }
+
+    public void setWeek19(List<PredictOneWeekDetailVo> week19) {
+        this.week19 = week19;
+    }
+
+    public List<PredictOneWeekDetailVo> getWeek20() {
+        return week20;
+    }
+
+    public void setWeek20(List<PredictOneWeekDetailVo> week20) {
+        this.week20 = week20;
     }
 }

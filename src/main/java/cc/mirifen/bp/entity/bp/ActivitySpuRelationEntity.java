@@ -1,0 +1,7 @@
+package cc.mirifen.bp.entity.bp;
+
+import java.io.Serializable;
+
+public class ActivitySpuRelationEntity implements Serializable {
+    private static final long serialVersionUID = 1607024355L;
+}
