@@ -149,6 +149,23 @@ class ExcelRowsTest {
         return row;
     }
 
+    /** Notes each value that the properties of readAs on the object do not hold. */
+    static void compare(List<String> failures, Class<?> type, Map<String, Object> values, Object object,
+            Class<?> readAs) throws Exception {
+        BeanWrapperImpl read = new BeanWrapperImpl(object);
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            if (BeanUtils.getPropertyDescriptor(readAs, e.getKey()) == null) {
+                continue;
+            }
+            Object want = expected(type, e.getKey(), read.convertIfNecessary(e.getValue(),
+                    read.getPropertyType(e.getKey())));
+            if (!String.valueOf(want).equals(String.valueOf(read.getPropertyValue(e.getKey())))) {
+                failures.add(type.getSimpleName() + " as " + readAs.getSimpleName() + "." + e.getKey() + ": "
+                        + want + " -> " + read.getPropertyValue(e.getKey()));
+            }
+        }
+    }
+
     static List<String> excelNames(Class<?> type) {
         List<String> names = new ArrayList<>();
         for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
@@ -170,15 +187,7 @@ class ExcelRowsTest {
             if (!row(workbook, 0).containsAll(excelNames(type))) {
                 failures.add(type.getSimpleName() + " header " + row(workbook, 0));
             }
-            BeanWrapperImpl read = new BeanWrapperImpl(importRows(workbook, type, 1).get(0));
-            for (Map.Entry<String, Object> e : values.entrySet()) {
-                Object want = expected(type, e.getKey(), read.convertIfNecessary(e.getValue(),
-                        read.getPropertyType(e.getKey())));
-                if (!String.valueOf(want).equals(String.valueOf(read.getPropertyValue(e.getKey())))) {
-                    failures.add(type.getSimpleName() + "." + e.getKey() + ": " + want + " -> "
-                            + read.getPropertyValue(e.getKey()));
-                }
-            }
+            compare(failures, type, values, importRows(workbook, type, 1).get(0), type);
         }
         assertThat(failures).isEmpty();
     }
@@ -194,17 +203,7 @@ class ExcelRowsTest {
                         || !copy.getName().equals("clone") && !copy.getName().equals("cloneParant")) {
                     continue;
                 }
-                BeanWrapperImpl read = new BeanWrapperImpl(copy.invoke(imported));
-                for (Map.Entry<String, Object> e : values.entrySet()) {
-                    if (BeanUtils.getPropertyDescriptor(copy.getReturnType(), e.getKey()) == null) {
-                        continue;
-                    }
-                    Object want = expected(type, e.getKey(), read.convertIfNecessary(e.getValue(),
-                            read.getPropertyType(e.getKey())));
-                    if (!String.valueOf(want).equals(String.valueOf(read.getPropertyValue(e.getKey())))) {
-                        failures.add(type.getSimpleName() + "." + copy.getName() + "()." + e.getKey());
-                    }
-                }
+                compare(failures, type, values, copy.invoke(imported), copy.getReturnType());
             }
         }
         assertThat(failures).isEmpty();
