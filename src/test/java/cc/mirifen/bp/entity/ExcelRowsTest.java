@@ -104,43 +104,47 @@ class ExcelRowsTest {
      */
     static Map<String, Object> sampleValues(Class<?> type) throws Exception {
         Map<String, Object> values = new LinkedHashMap<>();
-        for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                Excel excel = f.getAnnotation(Excel.class);
-                if (excel == null || values.containsKey(f.getName())) {
-                    continue;
-                }
-                Class<?> t = f.getType();
-                String format = excel.format();
-                if (excel.replace().length > 0) {
-                    values.put(f.getName(), excel.replace()[1].split("_")[1]);
-                } else if (t == Date.class && !format.isEmpty()) {
-                    values.put(f.getName(), new SimpleDateFormat(format).parse("2026-03-04 05:06:07"));
-                } else if (t == String.class) {
-                    values.put(f.getName(), !format.isEmpty() ? SAMPLE_TIME : excel.type() == 10 ? "12" : "值" + f.getName());
-                } else if (t == BigDecimal.class) {
-                    values.put(f.getName(), new BigDecimal("12.5"));
-                } else if (t == Integer.class) {
-                    values.put(f.getName(), 7);
-                } else if (t == Double.class) {
-                    values.put(f.getName(), 2.5d);
-                }
+        for (Field f : excelFields(type).values()) {
+            Excel excel = f.getAnnotation(Excel.class);
+            Class<?> t = f.getType();
+            String format = excel.format();
+            if (excel.replace().length > 0) {
+                values.put(f.getName(), excel.replace()[1].split("_")[1]);
+            } else if (t == Date.class && !format.isEmpty()) {
+                values.put(f.getName(), new SimpleDateFormat(format).parse("2026-03-04 05:06:07"));
+            } else if (t == String.class) {
+                values.put(f.getName(), !format.isEmpty() ? SAMPLE_TIME : excel.type() == 10 ? "12" : "值" + f.getName());
+            } else if (t == BigDecimal.class) {
+                values.put(f.getName(), new BigDecimal("12.5"));
+            } else if (t == Integer.class) {
+                values.put(f.getName(), 7);
+            } else if (t == Double.class) {
+                values.put(f.getName(), 2.5d);
             }
         }
         return values;
     }
 
-    /** What a value reads back as: a text date column holds the date in its format. */
-    static Object expected(Class<?> type, String name, Object value) throws Exception {
+    /** The @Excel fields of the row by name, the subclass's declaration first. */
+    static Map<String, Field> excelFields(Class<?> type) {
+        Map<String, Field> fields = new LinkedHashMap<>();
         for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
-                if (f.getName().equals(name) && SAMPLE_TIME.equals(value)) {
-                    String format = f.getAnnotation(Excel.class).format();
-                    return new SimpleDateFormat(format).format(new SimpleDateFormat("yyyyMMddHHmmss").parse(SAMPLE_TIME));
+                if (f.isAnnotationPresent(Excel.class)) {
+                    fields.putIfAbsent(f.getName(), f);
                 }
             }
         }
-        return value;
+        return fields;
+    }
+
+    /** What a value reads back as: a text date column holds the date in its format. */
+    static Object expected(Class<?> type, String name, Object value) throws Exception {
+        if (!SAMPLE_TIME.equals(value)) {
+            return value;
+        }
+        String format = excelFields(type).get(name).getAnnotation(Excel.class).format();
+        return new SimpleDateFormat(format).format(new SimpleDateFormat("yyyyMMddHHmmss").parse(SAMPLE_TIME));
     }
 
     static Object filledRow(Class<?> type, Map<String, Object> values) throws Exception {
@@ -166,25 +170,15 @@ class ExcelRowsTest {
         }
     }
 
-    static List<String> excelNames(Class<?> type) {
-        List<String> names = new ArrayList<>();
-        for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.isAnnotationPresent(Excel.class)) {
-                    names.add(f.getAnnotation(Excel.class).name());
-                }
-            }
-        }
-        return names;
-    }
-
     @Test
     void everyRowClassRoundTripsThroughAWorkbook() throws Exception {
         List<String> failures = new ArrayList<>();
         for (Class<?> type : ROW_CLASSES) {
             Map<String, Object> values = sampleValues(type);
             byte[] workbook = export(type, filledRow(type, values));
-            if (!row(workbook, 0).containsAll(excelNames(type))) {
+            List<String> names = excelFields(type).values().stream()
+                    .map(f -> f.getAnnotation(Excel.class).name()).toList();
+            if (!row(workbook, 0).containsAll(names)) {
                 failures.add(type.getSimpleName() + " header " + row(workbook, 0));
             }
             compare(failures, type, values, importRows(workbook, type, 1).get(0), type);
