@@ -99,8 +99,8 @@ class ExcelRowsTest {
 
     /**
      * Every @Excel field of the row (the subclass's declaration first) with a value for it. A Date
-     * column without a format (PlCostsVo's 审核人) is left empty: EasyPOI writes it as Date.toString(),
-     * which it does not read back.
+     * column without a format is left empty: EasyPOI writes it as Date.toString(), which it does not
+     * read back.
      */
     static Map<String, Object> sampleValues(Class<?> type) throws Exception {
         Map<String, Object> values = new LinkedHashMap<>();
@@ -209,12 +209,12 @@ class ExcelRowsTest {
         assertThat(Arrays.asList(entity.gettYear(), entity.getDepartmentName(), entity.getAmount(),
                 entity.getStatus(), entity.getRemark()))
                 .containsExactly("2026", "销售部", new BigDecimal("100.5"), 1, "月结");
-        PlCostsVo costs = importRows(sheet(new String[] {"年(yyyy)", "类型", "状态", "操作人"},
-                "2026", "应收", "未审", "张三"), PlCostsVo.class, 1).get(0);
+        PlCostsVo costs = importRows(sheet(new String[] {"年(yyyy)", "类型", "状态", "操作人", "审核人"},
+                "2026", "应收", "未审", "张三", "李四"), PlCostsVo.class, 1).get(0);
         PlCostEntity plain = costs.clone();
         assertThat(plain.getClass()).isEqualTo(PlCostEntity.class);
-        assertThat(Arrays.asList(plain.gettYear(), plain.gettType(), plain.getStatus(), plain.getOperator()))
-                .containsExactly("2026", "2", 0, "张三");
+        assertThat(Arrays.asList(plain.gettYear(), plain.gettType(), plain.getStatus(), plain.getOperator(),
+                plain.getAuditer())).containsExactly("2026", "2", 0, "张三", "李四");
     }
 
     @Test

@@ -93,11 +93,11 @@ class RulesTest {
         SpuEntity unlockedSpu = new SpuEntity();
         unlockedSpu.setIfLock(2);
 
-        OiWeekSpuPredictionVO vo = prediction(14, "2026-03-10", "N");
+        OiWeekSpuPredictionVO vo = prediction(2, "2026-03-10", "N");
         vo.toTfLock(today, chosen, unlockedSpu);
         assertThat(vo.isIfLock()).isFalse();
 
-        vo = prediction(14, "2026-03-30", "Y");
+        vo = prediction(2, "2026-03-30", "Y");
         vo.toTfLock(null, chosen, new SpuEntity());
         assertThat(vo.isIfLock()).isTrue();
 
@@ -105,20 +105,20 @@ class RulesTest {
         vo.toTfLock(today, chosen, null);
         assertThat(vo.isIfLock()).isFalse();
 
-        vo = prediction(14, "2026-03-23", "Y");
+        vo = prediction(2, "2026-03-23", "Y");
         vo.toTfLock(today, chosen, null);
         assertThat(Arrays.asList(vo.isIfLock(), vo.getLockEndDate(), vo.getNowStartDate()))
                 .containsExactly(false, "20260322", "20260323");
 
-        vo = prediction(14, "2026-03-22", "Y");
+        vo = prediction(2, "2026-03-22", "Y");
         vo.toTfLock(today, chosen, null);
         assertThat(vo.isIfLock()).isTrue();
 
-        vo = prediction(14, null, null);
+        vo = prediction(2, null, null);
         vo.toTfLock(today, week("2026-03-16", "2026-03-22"), null);
         assertThat(Arrays.asList(vo.isIfLock(), vo.getNowStartDate())).containsExactly(true, "20260316");
 
-        vo = prediction(14, "2026-03-30", "N");
+        vo = prediction(2, "2026-03-30", "N");
         vo.toTfLock(today, chosen, null);
         assertThat(vo.isIfLock()).isTrue();
     }

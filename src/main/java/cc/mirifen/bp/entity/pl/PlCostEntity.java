@@ -21,7 +21,7 @@ public class PlCostEntity implements Serializable {
 
     private Integer status;
 
-    private Date auditer;
+    private String auditer;
 
     private Date auditTime;
 
@@ -91,12 +91,12 @@ public class PlCostEntity implements Serializable {
         this.status = status;
     }
 
-    public Date getAuditer() {
+    public String getAuditer() {
         return auditer;
     }
 
-    public void setAuditer(Date auditer) {
-        this.auditer = auditer;
+    public void setAuditer(String auditer) {
+        this.auditer = auditer == null ? null : auditer.trim();
     }
 
     public Date getAuditTime() {

@@ -21,7 +21,7 @@ public class OiStoreOverdueGoodsVO extends OiStoreOverdueGoodsEntity implements 
 
     private Logger log = LoggerFactory.getLogger(OiStoreOverdueGoodsVO.class);
 
-    @Excel(name = "仓库COE")
+    @Excel(name = "仓库CODE")
     private String storeCode;
 
     @Excel(name = "仓库名称(必填)")

@@ -170,9 +170,8 @@ public class OiWeekSpuPredictionVO extends OiWeekSpuPredictionEntity implements 
                          ifLock = false;
                     }else {
                          int week = maxLockWeek;
-                         // The window ends at this week's end date moved by maxLockWeek through
-                         // getAddDateByDay.
-                         Date end = DateUtils.getAddDateByDay(todayWeekConfigEntity.getEndDate(), week);
+                         // The window ends maxLockWeek weeks after this week's end date.
+                         Date end = DateUtils.getAddDateByDay(todayWeekConfigEntity.getEndDate(), week * 7);
                          Date start = this.startDate;
                          //                       为null 取所选周开始时间
                          if (null == this.startDate) {

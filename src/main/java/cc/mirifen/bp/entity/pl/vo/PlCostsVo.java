@@ -48,7 +48,7 @@ public class PlCostsVo extends PlCostEntity implements Serializable,Cloneable {
     @Excel(name = "操作时间", format = "yyyy-MM-dd HH:mm:ss")
     private  String operatorTime;
     @Excel(name = "审核人")
-    private  Date auditer;
+    private  String auditer;
     @Excel(name = "审核时间", format = "yyyy-MM-dd HH:mm:ss")
     private  Date auditTime;
 

@@ -53,9 +53,8 @@ public class SpuVO extends SpuEntity implements Serializable{
 					s.setIsGift(1);
 			}
 			
-			// Going through double can bring binary noise into the divisor. A null price throws
-			// here, and a zero price makes the divide throw.
-			BigDecimal totalIamt = new BigDecimal(this.getPrice().doubleValue());
+			// A null or zero price makes the divide throw.
+			BigDecimal totalIamt = this.getPrice();
 			BigDecimal totalPercent = new BigDecimal(1);
 			for(int i = 0 ; i < list.size() ; i ++ ){
 				SpuDetailVO d = list.get(i);
