@@ -98,9 +98,7 @@ class ExcelRowsTest {
     }
 
     /**
-     * Every @Excel field of the row (the subclass's declaration first) with a value for it. A Date
-     * column without a format is left empty: EasyPOI writes it as Date.toString(), which it does not
-     * read back.
+     * Every @Excel field of the row (the subclass's declaration first) with a value for it.
      */
     static Map<String, Object> sampleValues(Class<?> type) throws Exception {
         Map<String, Object> values = new LinkedHashMap<>();
@@ -110,7 +108,7 @@ class ExcelRowsTest {
             String format = excel.format();
             if (excel.replace().length > 0) {
                 values.put(f.getName(), excel.replace()[1].split("_")[1]);
-            } else if (t == Date.class && !format.isEmpty()) {
+            } else if (t == Date.class) {
                 values.put(f.getName(), new SimpleDateFormat(format).parse("2026-03-04 05:06:07"));
             } else if (t == String.class) {
                 values.put(f.getName(), !format.isEmpty() ? SAMPLE_TIME : excel.type() == 10 ? "12" : "值" + f.getName());
