@@ -28,8 +28,7 @@ public class CarOrderDeliveryVO extends CarOrderDeliveryEntity implements Serial
     @Override
     public CarOrderDeliveryEntity clone() {
         CarOrderDeliveryEntity target = new CarOrderDeliveryEntity();
-        CarOrderDeliveryVO source = this;
-        org.springframework.beans.BeanUtils.copyProperties(source,target);
+        org.springframework.beans.BeanUtils.copyProperties(this,target);
         return target;
     }
 

@@ -35,8 +35,7 @@ public class CarOrderInVO extends CarOrderInEntity implements Serializable {
     @Override
     public CarOrderInEntity clone() {
         CarOrderInEntity target = new CarOrderInEntity();
-        CarOrderInVO source = this;
-        org.springframework.beans.BeanUtils.copyProperties(source,target);
+        org.springframework.beans.BeanUtils.copyProperties(this,target);
         return target;
     }
 }

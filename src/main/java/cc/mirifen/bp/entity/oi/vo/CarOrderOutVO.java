@@ -36,8 +36,7 @@ public class CarOrderOutVO extends CarOrderOutEntity implements Serializable {
     @Override
     public CarOrderOutEntity clone() {
         CarOrderOutEntity target = new CarOrderOutEntity();
-        CarOrderOutVO source = this;
-        org.springframework.beans.BeanUtils.copyProperties(source,target);
+        org.springframework.beans.BeanUtils.copyProperties(this,target);
         return target;
     }
 }

@@ -40,8 +40,7 @@ public class CarOrderVO extends CarOrderEntity implements Serializable {
     @Override
     public CarOrderEntity clone() {
         CarOrderEntity target = new CarOrderEntity();
-        CarOrderVO source = this;
-        org.springframework.beans.BeanUtils.copyProperties(source,target);
+        org.springframework.beans.BeanUtils.copyProperties(this,target);
         return target;
     }
 
