@@ -6,7 +6,6 @@ import cn.afterturn.easypoi.excel.annotation.Excel;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -134,14 +133,9 @@ public class LogisticsBottomVo extends LogisticsChargingEntity implements Serial
      * nothing. The pattern is compiled again on every call.
      */
     private String replace( String str ){
-        Pattern p;
-        Matcher m;
         String dest = null;
         if( str != null  ){
-            p = Pattern.compile("\\s*|\t|\r|\n");
-            m = p.matcher(str);
-            dest = m.replaceAll("");
-            return  dest;
+            dest = Pattern.compile("\\s*|\t|\r|\n").matcher(str).replaceAll("");
         }
         return dest;
     }

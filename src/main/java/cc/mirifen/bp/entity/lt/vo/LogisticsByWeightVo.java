@@ -6,7 +6,6 @@ import cn.afterturn.easypoi.excel.annotation.Excel;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -125,14 +124,9 @@ public class LogisticsByWeightVo extends LogisticsChargingEntity implements Seri
      * becomes "上海". This is the same logic as in LogisticsBottomVo.
      */
     private String replace( String str ){
-        Pattern p;
-        Matcher m;
         String dest = null;
         if( str != null  ){
-            p = Pattern.compile("\\s*|\t|\r|\n");
-            m = p.matcher(str);
-            dest = m.replaceAll("");
-            return  dest;
+            dest = Pattern.compile("\\s*|\t|\r|\n").matcher(str).replaceAll("");
         }
         return dest;
     }
