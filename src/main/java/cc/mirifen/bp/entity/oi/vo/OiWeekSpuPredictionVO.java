@@ -169,9 +169,8 @@ public class OiWeekSpuPredictionVO extends OiWeekSpuPredictionEntity implements 
                      if (null == maxLockWeek) {
                          ifLock = false;
                     }else {
-                         int week = maxLockWeek;
                          // The window ends maxLockWeek weeks after this week's end date.
-                         Date end = DateUtils.getAddDateByDay(todayWeekConfigEntity.getEndDate(), week * 7);
+                         Date end = DateUtils.getAddDateByDay(todayWeekConfigEntity.getEndDate(), maxLockWeek * 7);
                          Date start = this.startDate;
                          //                       为null 取所选周开始时间
                          if (null == this.startDate) {
