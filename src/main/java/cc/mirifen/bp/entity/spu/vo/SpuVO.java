@@ -4,6 +4,7 @@ import cc.mirifen.bp.entity.spu.SpuEntity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -42,7 +43,7 @@ public class SpuVO extends SpuEntity implements Serializable{
 	/**
 	 * Shares the SPU price across the detail lines as percents. A missing gift flag becomes 1, a
 	 * non-gift. Gifts get 0. Each earlier non-gift line gets iamt/price to three places, rounding
-	 * half up (mode 4). The last line takes whatever is left of 1, so the shares add to exactly 1
+	 * half up. The last line takes whatever is left of 1, so the shares add to exactly 1
 	 * when that line is not a gift. For example, with a price of 30 and amounts 10 and 20, the
 	 * shares are 0.333 and 0.667.
 	 */
@@ -55,15 +56,15 @@ public class SpuVO extends SpuEntity implements Serializable{
 			
 			// A null or zero price makes the divide throw.
 			BigDecimal totalIamt = this.getPrice();
-			BigDecimal totalPercent = new BigDecimal(1);
+			BigDecimal totalPercent = BigDecimal.ONE;
 			for(int i = 0 ; i < list.size() ; i ++ ){
 				SpuDetailVO d = list.get(i);
 				if(null != d.getIsGift() && d.getIsGift() == 0){
-					d.setPercent(new BigDecimal(0));
+					d.setPercent(BigDecimal.ZERO);
 				}
 				else{
 				    if(i<list.size()-1){
-					    d.setPercent(d.getIamt().divide(totalIamt , 3 , 4));
+					    d.setPercent(d.getIamt().divide(totalIamt , 3 , RoundingMode.HALF_UP));
 					    totalPercent = totalPercent.subtract(d.getPercent());
 				    }
 				    else if(i == list.size()-1){
