@@ -23,10 +23,6 @@ public class Success {
 		return this.total_results;
 	}
 
-	/**
-	 * The Items type is used here but is not defined among these classes. Its shape comes from
-	 * wherever it is declared.
-	 */
 	public void setItems(Items items) {
 		this.items = items;
 	}
